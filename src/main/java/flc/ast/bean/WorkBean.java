@@ -146,7 +146,7 @@ public class WorkBean extends SelBean {
         @Override
         public boolean equals(Object o) {
             if (this == o) return true;
-            if (o == null || DayBean.class != o.getClass()) return false;
+            if (o == null || getClass() != o.getClass()) return false;
             DayBean dayBean = (DayBean) o;
             return Objects.equals(workDate, dayBean.workDate)
                     && Objects.equals(workDate2, dayBean.workDate2)
