@@ -3,6 +3,7 @@ package flc.ast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -91,6 +92,7 @@ public class MainActivityTest {
         ImageView icon = row(rv, 1).findViewById(R.id.ivWatermarkImage);
         assertEquals(android.R.drawable.star_off, shadowOf(icon.getDrawable()).getCreatedFromResId());
         assertEquals(View.VISIBLE, row(rv, 0).findViewById(R.id.llWatermarkSelector).getVisibility());
+        assertNotNull(row(rv, 0).findViewById(R.id.llWatermarkSelector).getBackground());
         assertEquals(View.GONE, row(rv, 1).findViewById(R.id.llWatermarkSelector).getVisibility());
 
         items.get(0).selected = false;
