@@ -156,6 +156,11 @@ public class WorkBean extends SelBean {
                     && Objects.equals(workHour, dayBean.workHour)
                     && Objects.equals(workRemark, dayBean.workRemark);
         }
+
+        @Override
+        public int hashCode() {
+            return Objects.hash(workDate, workDate2, workDate3, workShift, workWages, workHour, workRemark);
+        }
     }
 
 }
